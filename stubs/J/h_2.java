@@ -1,0 +1,24 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Stand-in for android-browser-helper's launcher: opens the DEFAULT_URL meta-data in the browser.
+ */
+public class h_2 extends Activity {
+    protected Uri i() {
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+}
