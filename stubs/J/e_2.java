@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-/**
- * Stand-in for android-browser-helper's delegation service: gives the browser a binder to bind.
- */
+/** Stand-in: gives the browser a binder. */
 public class e_2 extends Service {
     @Override
     public IBinder onBind(Intent intent) {

@@ -6,9 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/**
- * Stand-in for android-browser-helper's launcher: opens the DEFAULT_URL meta-data in the browser.
- */
+/** Stand-in: opens the DEFAULT_URL in the browser. */
 public class h_2 extends Activity {
     protected Uri i() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
