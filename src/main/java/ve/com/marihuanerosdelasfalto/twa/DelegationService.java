@@ -1,11 +1,9 @@
 package ve.com.marihuanerosdelasfalto.twa;
 
-import J.e_2;
-
 /**
- * Only forwards onCreate to e_2, so all service behaviour comes from e_2.
+ * Only forwards onCreate to its superclass, so all service behaviour comes from it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

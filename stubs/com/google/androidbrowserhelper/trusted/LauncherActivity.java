@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Stand-in: opens the DEFAULT_URL in the browser. */
-public class h_2 extends Activity {
-    protected Uri i() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
@@ -16,7 +16,7 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
