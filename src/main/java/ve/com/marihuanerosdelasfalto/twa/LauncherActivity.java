@@ -16,7 +16,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(bundle);
         // Strictly greater than 26: API 27 and up lock to portrait, which the user may flip upside
         // down; API 26 and below leave orientation unspecified.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 
